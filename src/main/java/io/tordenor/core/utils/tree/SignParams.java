@@ -8,9 +8,4 @@ import lombok.Getter;
 public class SignParams {
     private Integer parentSign;
     private Integer sign;
-
-    SignParams(Integer parentSign, Integer sign) {
-        this.parentSign = parentSign;
-        this.sign = sign;
-    }
 }
